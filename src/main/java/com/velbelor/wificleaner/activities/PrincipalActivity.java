@@ -59,6 +59,8 @@ public class PrincipalActivity extends Activity implements AdapterView.OnItemCli
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         ScanResult red = redes.get(position);
+        Bundle argumentos = new Bundle();
+        argumentos.putParcelable("red", red);
         DialogFragment dialogo = new DescriptionWifiAddDFragment();
         if (red.BSSID.equals(wifiManager.getConnectionInfo().getBSSID())) {
             dialogo = new DescriptionWifiDFragment();
@@ -66,11 +68,10 @@ public class PrincipalActivity extends Activity implements AdapterView.OnItemCli
             for (WifiConfiguration guardada : wifiManager.getConfiguredNetworks()) {
                 if (("\"" + red.SSID + "\"").equals(guardada.SSID)) {
                     dialogo = new DescriptionWifiConectDFragment();
+                    argumentos.putInt("id", guardada.networkId);
                 }
             }
         }
-        Bundle argumentos = new Bundle();
-        argumentos.putParcelable("red", red);
         dialogo.setArguments(argumentos);
         dialogo.show(getFragmentManager(), "red");
     }

@@ -3,7 +3,6 @@ package com.velbelor.wificleaner.dialog;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.net.wifi.ScanResult;
-import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -65,13 +64,9 @@ public class DescriptionWifiConectDFragment extends DialogFragment {
         dismiss();
     }
 
-    //se conecta con la configuracion guardada de la red
+    //se conecta con la configuracion guardada que la pantalla principal encontro para la red
     void conectar() {
-        for (WifiConfiguration guardada : wifiManager.getConfiguredNetworks()) {
-            if (("\"" + red.SSID + "\"").equals(guardada.SSID)) {
-                wifiManager.enableNetwork(guardada.networkId, true);
-            }
-        }
+        wifiManager.enableNetwork(getArguments().getInt("id"), true);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class PrincipalActivityTest {
     private final WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
     private int idOficina;
 
-    //Casa es la red conectada, Oficina una guardada y Bar una nueva
+    //Casa es la red conectada, Oficina una guardada (con id distinto de 0) y Bar una nueva
     @Before
     public void redes() {
         WifiInfo conexion = ShadowWifiInfo.newInstance();
@@ -53,6 +53,7 @@ public class PrincipalActivityTest {
         shadowOf(wifi).setScanResults(Arrays.asList(ShadowScanResult.newInstance("Casa", "b1", "[WPA2]", -45, 2437),
                 ShadowScanResult.newInstance("Oficina", "b2", "", -60, 5180),
                 ShadowScanResult.newInstance("Bar", "b3", "", -70, 2462)));
+        wifi.addNetwork(new WifiConfiguration());
         WifiConfiguration oficina = new WifiConfiguration();
         oficina.SSID = "\"Oficina\"";
         idOficina = wifi.addNetwork(oficina);
@@ -141,7 +142,7 @@ public class PrincipalActivityTest {
     public void unaRedNuevaSeAnadeConSuContrasena() {
         PrincipalActivity activity = conPermisos();
         pulsarBoton(pulsar(activity, 2), R.id.boton_cancelar);
-        assertEquals(1, wifi.getConfiguredNetworks().size());
+        assertEquals(2, wifi.getConfiguredNetworks().size());
         DialogFragment dialogo = pulsar(activity, 2);
         EditText password = dialogo.getView().findViewById(R.id.input_password);
         View checkBox = dialogo.getView().findViewById(R.id.valor_checkBox);
@@ -151,7 +152,7 @@ public class PrincipalActivityTest {
         checkBox.performClick();
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         pulsarBoton(dialogo, R.id.boton_conectar);
-        WifiConfiguration nueva = wifi.getConfiguredNetworks().get(1);
+        WifiConfiguration nueva = wifi.getConfiguredNetworks().get(2);
         assertEquals("\"Bar\" \"secreta\"", nueva.SSID + " " + nueva.preSharedKey);
         assertEquals(nueva.networkId, (int) shadowOf(wifi).getLastEnabledNetwork().first);
     }
