@@ -50,7 +50,7 @@ public class PrincipalActivity extends Activity implements AdapterView.OnItemCli
         for (ScanResult red : redes) {
             nombres.add(red.SSID);
         }
-        ListView lista = (ListView) findViewById(R.id.lista);
+        ListView lista = findViewById(R.id.lista);
         lista.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, nombres));
         lista.setOnItemClickListener(this);
     }
